@@ -1,0 +1,9 @@
+package br.com.velrivel.core;
+
+public interface Breadcrumb {
+  Long getId();
+
+  String getName();
+
+  Long getNivel();
+}

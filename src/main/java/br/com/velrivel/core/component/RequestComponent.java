@@ -1,0 +1,5 @@
+package br.com.velrivel.core.component;
+
+public interface RequestComponent {
+  boolean isAjax();
+}

@@ -1,0 +1,6 @@
+package br.com.velrivel.core.component;
+
+public interface Security {
+
+  String sha1(String string);
+}
