@@ -1,4 +1,3 @@
-import br.com.velrivel.core.component.Security;
 import br.com.velrivel.core.component.SecurityImpl;
 import br.com.velrivel.core.interceptor.SerializerHolder;
 
@@ -7,11 +6,10 @@ import java.io.Writer;
 public class Hash {
 
   public static void main(String[] args) throws Exception {
-    Security security = new SecurityImpl();
     SerializerHolder holder = new SerializerHolder();
     Writer writer = holder.createWriter();
     for (String arg : args) {
-      writer.write(arg + " " + security.sha1(arg) + "\n");
+      writer.write(arg + " " + new SecurityImpl().sha1(arg) + "\n");
     }
     System.out.print(holder.getWriter());
   }
